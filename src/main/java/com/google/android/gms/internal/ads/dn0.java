@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/** The shared background executor: runs each runnable on a new thread. */
+public final class dn0 {
+
+  public static final dn0 a = new dn0();
+
+  public lf3 O(Runnable runnable) {
+    lf3 future = new lf3(runnable);
+    new Thread(future).start();
+    return future;
+  }
+}

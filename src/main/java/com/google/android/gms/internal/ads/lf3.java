@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.FutureTask;
+
+/** The future of a runnable. */
+public final class lf3 extends FutureTask<Void> {
+
+  lf3(Runnable runnable) {
+    super(runnable, null);
+  }
+}
