@@ -1,6 +1,5 @@
 package error;
 
-/** The message and code of an error. */
 public final class ErrorInfo {
 
   public final String message;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** The shared background executor: runs each runnable on a new thread. */
+/** Runs each runnable on a new thread. */
 public final class dn0 {
 
   public static final dn0 a = new dn0();

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import error.ErrorInfo;
 
-/** Describes a throwable as an internal error (code 0) named by its class. */
+/** Names an error by its throwable's class, with code 0. */
 public final class eu2 {
 
   public static ErrorInfo a(Throwable throwable) {

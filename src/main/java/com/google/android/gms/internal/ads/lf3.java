@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.FutureTask;
 
-/** The future of a runnable. */
 public final class lf3 extends FutureTask<Void> {
 
   lf3(Runnable runnable) {
