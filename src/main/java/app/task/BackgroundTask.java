@@ -1,7 +1,7 @@
 package app.task;
 
-import com.google.android.gms.internal.ads.dn0;
-import com.google.android.gms.internal.ads.lf3;
+import com.google.android.gms.internal.ads.TaskExecutor;
+import com.google.android.gms.internal.ads.TaskFuture;
 
 public abstract class BackgroundTask {
 
@@ -31,8 +31,8 @@ public abstract class BackgroundTask {
    *
    * @return a future that tracks the task.
    */
-  public lf3 submit() {
+  public TaskFuture submit() {
     // Every call submits the same Runnable instance held in task.
-    return dn0.a.O(task);
+    return TaskExecutor.INSTANCE.submit(task);
   }
 }

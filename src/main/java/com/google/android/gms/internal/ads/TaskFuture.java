@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.FutureTask;
 
-public final class lf3 extends FutureTask<Void> {
+public final class TaskFuture extends FutureTask<Void> {
 
-  lf3(Runnable runnable) {
+  TaskFuture(Runnable runnable) {
     super(runnable, null);
   }
 }
