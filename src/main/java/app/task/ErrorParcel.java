@@ -3,8 +3,8 @@ package app.task;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.eu2;
-import com.google.android.gms.internal.ads.r83;
+import com.google.android.gms.internal.ads.Errors;
+import com.google.android.gms.internal.ads.Strings;
 
 import error.ErrorInfo;
 import parcel.ParcelWriter;
@@ -38,11 +38,11 @@ public final class ErrorParcel extends ParcelableBase {
    * throwable.
    */
   public static ErrorParcel fromThrowable(Throwable throwable) {
-    ErrorInfo errorInfo = eu2.a(throwable);
-    // When r83.d holds for the throwable's own message, the message from eu2.a is used instead;
-    // the error code always comes from eu2.a.
+    ErrorInfo errorInfo = Errors.describe(throwable);
+    // When Strings.isNullOrEmpty holds for the throwable's own message, the message from
+    // Errors.describe is used instead; the error code always comes from Errors.describe.
     String theMessage =
-        r83.d(throwable.getMessage()) ? errorInfo.message : throwable.getMessage();
+        Strings.isNullOrEmpty(throwable.getMessage()) ? errorInfo.message : throwable.getMessage();
     return new ErrorParcel(theMessage, errorInfo.errorCode);
   }
 

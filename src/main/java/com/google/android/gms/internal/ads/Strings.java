@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class r83 {
+public final class Strings {
 
-  public static boolean d(String string) {
+  public static boolean isNullOrEmpty(String string) {
     return string == null || string.isEmpty();
   }
 }
