@@ -12,7 +12,7 @@ public final class ParcelWriter {
 
   public static void finishObjectHeader(Parcel parcel, int start) {
     int end = parcel.dataPosition();
-    parcel.setDataPosition(start - 4);
+    parcel.setDataPosition(start - Integer.BYTES);
     parcel.writeInt(end - start);
     parcel.setDataPosition(end);
   }

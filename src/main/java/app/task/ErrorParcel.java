@@ -50,9 +50,9 @@ public final class ErrorParcel extends ParcelableBase {
   public final void writeToParcel(Parcel parcel, int flags) {
     // The position returned here must be passed to finishObjectHeader. Field ids 1 and 2 identify
     // the fields in the written parcel.
-    int i = ParcelWriter.beginObjectHeader(parcel);
+    int start = ParcelWriter.beginObjectHeader(parcel);
     ParcelWriter.writeString(parcel, 1, message, false);
     ParcelWriter.writeInt(parcel, 2, errorCode);
-    ParcelWriter.finishObjectHeader(parcel, i);
+    ParcelWriter.finishObjectHeader(parcel, start);
   }
 }
